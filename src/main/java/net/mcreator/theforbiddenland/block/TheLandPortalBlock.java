@@ -12,7 +12,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class TheLandPortalBlock extends Block {
-	public static final ResourceKey<Level> THE_LAND = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("the_forbidden_land", "the_land"));
+	private static final ResourceKey<Level> THE_LAND = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("the_forbidden_land", "the_land"));
 
 	public TheLandPortalBlock() {
 		// Unbreakable and drops nothing; it gets no block item, so only The Land item lights it.
