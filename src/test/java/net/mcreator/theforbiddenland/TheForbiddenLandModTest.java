@@ -146,13 +146,14 @@ class TheForbiddenLandModTest {
 	}
 
 	@Test
-	void bluestoneOreDropsFiveToTenXp() {
+	void bluestoneOreDropsFiveToTenXpButNoneWithSilkTouch() {
 		Block ore = TheForbiddenLandModBlocks.BLUESTONE_ORE.get();
 		RandomSource random = RandomSource.create();
 		Set<Integer> drops = new TreeSet<>();
 		for (int i = 0; i < 500; i++)
 			drops.add(ore.getExpDrop(ore.m_49966_(), level, random, clicked, 0, 0));
 		assertEquals(Set.of(5, 6, 7, 8, 9, 10), drops);
+		assertEquals(0, ore.getExpDrop(ore.m_49966_(), level, random, clicked, 0, 1));
 	}
 
 	@Test

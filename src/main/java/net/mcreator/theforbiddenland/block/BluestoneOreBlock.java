@@ -16,6 +16,6 @@ public class BluestoneOreBlock extends Block {
 
 	@Override
 	public int getExpDrop(BlockState blockstate, LevelReader world, RandomSource random, BlockPos pos, int fortuneLevel, int silkTouchLevel) {
-		return Mth.m_216287_(random, 5, 10);
+		return silkTouchLevel == 0 ? Mth.m_216287_(random, 5, 10) : 0;
 	}
 }
