@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: an entity in a level.
+// Stand-in for Minecraft 1.20.1: an entity in a level, always at 0, 0, 0.
 package net.minecraft.world.entity;
 
 import net.minecraft.server.MinecraftServer;
@@ -8,22 +8,21 @@ import net.minecraft.world.level.Level;
 
 public class Entity {
 	private Level level;
-	private double x, y, z;
 
 	public Entity(Level level) {
 		this.level = level;
 	}
 
 	public double m_20185_() {
-		return x;
+		return 0;
 	}
 
 	public double m_20186_() {
-		return y;
+		return 0;
 	}
 
 	public double m_20189_() {
-		return z;
+		return 0;
 	}
 
 	public Level m_9236_() {
