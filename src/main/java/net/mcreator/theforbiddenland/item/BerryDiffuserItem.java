@@ -26,9 +26,6 @@ public class BerryDiffuserItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = new ItemStack(TheForbiddenLandModItems.EMPTY_DIFFUSER.get());
 		super.m_5922_(itemstack, world, entity);
-		entity.m_20185_();
-		entity.m_20186_();
-		entity.m_20189_();
 		BerryApplyProcedure.execute(entity);
 		// Survival use empties the one-item stack, so the empty diffuser replaces it in hand.
 		if (itemstack.m_41619_()) {

@@ -37,9 +37,6 @@ public class SquareBottleOfGemideItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = new ItemStack(TheForbiddenLandModItems.SQUARE_BOTTLE.get());
 		super.m_5922_(itemstack, world, entity);
-		entity.m_20185_();
-		entity.m_20186_();
-		entity.m_20189_();
 		GemideDrankProcedure.execute(entity);
 		// Survival drinking empties the one-bottle stack, which becomes a square bottle.
 		if (itemstack.m_41619_()) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: an entity in a level, always at 0, 0, 0.
+// Stand-in for Minecraft 1.20.1: an entity in a level.
 package net.minecraft.world.entity;
 
 import net.minecraft.server.MinecraftServer;
@@ -11,18 +11,6 @@ public class Entity {
 
 	public Entity(Level level) {
 		this.level = level;
-	}
-
-	public double m_20185_() {
-		return 0;
-	}
-
-	public double m_20186_() {
-		return 0;
-	}
-
-	public double m_20189_() {
-		return 0;
 	}
 
 	public Level m_9236_() {
